@@ -9,8 +9,8 @@ import android.widget.Toast;
 public class PlatformSDK {
 	private static Context mContext;
 	private static Handler mHandler;
-	private static final int COMMMAND_PAY = 1001;
-	private static final int COMMMAND_LOGIN = 1002;
+	private static final int COMMAND_PAY = 1001;
+	private static final int COMMAND_LOGIN = 1002;
 
 	/**
 	 * Sets the static context and handler used by login and payPlatform, so it must run first; the
@@ -25,7 +25,7 @@ public class PlatformSDK {
 		@Override
 		public void handleMessage(Message msg) {
 			switch (msg.what) {
-			case COMMMAND_PAY:
+			case COMMAND_PAY:
 				Bundle bundle = msg.getData();
 				pay(bundle.getString("orderID"), bundle.getString("goodsName"),
 						bundle.getString("goodsDes"),
@@ -34,7 +34,7 @@ public class PlatformSDK {
 						bundle.getInt("goodsPrice"), bundle.getInt("flag"),
 						bundle.getString("callback"));
 				break;
-			case COMMMAND_LOGIN:
+			case COMMAND_LOGIN:
 				PlatformLoginUtil.getInstance().login(mContext);
 			}
 		}
@@ -42,7 +42,7 @@ public class PlatformSDK {
 
 	public static void login() {
 		Message msg = new Message();
-		msg.what = COMMMAND_LOGIN;
+		msg.what = COMMAND_LOGIN;
 		mHandler.sendMessage(msg);
 	}
 
@@ -74,7 +74,7 @@ public class PlatformSDK {
 		bundle.putString("orderID", orderID);
 		bundle.putInt("flag", flag);
 		msg.setData(bundle);
-		msg.what = COMMMAND_PAY;
+		msg.what = COMMAND_PAY;
 		mHandler.sendMessage(msg);
 	}
 }
